@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView
 {
-    int myddirection=0;
+    int myDirection=0;
     public ImageCompass(Context context)
     {
         super(context);
-        mydPaint.setColor(Color.WHITE);
-        mydPaint.setStrokeWidth(2);
-        mydPaint.setStyle(Paint.Style.STROKE);
+        myPaint.setColor(Color.WHITE);
+        myPaint.setStrokeWidth(2);
+        myPaint.setStyle(Paint.Style.STROKE);
         this.setImageResource(R.drawable.compassnavigator);
     }
 
@@ -24,17 +24,17 @@ public class ImageCompass extends ImageView
     {
         int h=getHeight();
         int w=getWidth();
-        // Rotating before super.onDraw turns the drawn image by myddirection degrees about the
+        // Rotating before super.onDraw turns the drawn image by myDirection degrees about the
         // centre, e.g. (50,50) in a 100x100 view.
-        canvas.rotate(myddirection,w/2,h/2);
+        canvas.rotate(myDirection,w/2,h/2);
         super.onDraw(canvas);
     }
 
-    Paint mydPaint = new Paint();
+    Paint myPaint = new Paint();
 
     public void setDirection(int direction)
     {
-        myddirection=direction;
+        myDirection=direction;
         // Forces onDraw to run again with the new angle.
         invalidate();
     }
